@@ -1,6 +1,6 @@
 package ralmevia.iatweaks.block;
 
-import ralmevia.iatweaks.Config;
+import ralmevia.iatweaks.setup.Config;
 
 import java.util.List;
 

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Rarity (the host, not rebuilt).
+package net.minecraft.item;
+
+public enum Rarity {
+    COMMON
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge's RegistryEvent (the host's loader, not rebuilt).
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent extends Event {
+    /** Posted once per registry: the time to fill it. */
+    public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent {
+        private final IForgeRegistry<T> registry;
+
+        public Register(IForgeRegistry<T> registry) {
+            this.registry = registry;
+        }
+
+        public IForgeRegistry<T> getRegistry() {
+            return registry;
+        }
+    }
+}

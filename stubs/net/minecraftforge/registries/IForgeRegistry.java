@@ -1,0 +1,29 @@
+// Stand-in for Forge's IForgeRegistry (the host's loader, not rebuilt): entries by name, in the
+// order they were registered.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+    private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+    public void register(V value) {
+        entries.put(value.getRegistryName(), value);
+    }
+
+    public boolean containsKey(ResourceLocation key) {
+        return entries.containsKey(key);
+    }
+
+    public V getValue(ResourceLocation key) {
+        return entries.get(key);
+    }
+
+    public Collection<V> getValues() {
+        return entries.values();
+    }
+}
