@@ -50,10 +50,12 @@ public final class RunExample {
         ForgeRegistries.ITEMS.register(Items.field_151045_i);
         List<Block> later = new ArrayList<>();
         for (String arg : args) {
-            ResourceLocation id = new ResourceLocation(arg.contains(":") ? arg : arg + ":");
-            ModList.get().add(id.func_110624_b());
-            if (!arg.contains(":"))
+            if (!arg.contains(":")) {
+                ModList.get().add(arg);
                 continue;
+            }
+            ResourceLocation id = new ResourceLocation(arg);
+            ModList.get().add(id.func_110624_b());
             Block block = new Block().setRegistryName(id);
             if (id.func_110624_b().equals("minecraft"))
                 ForgeRegistries.BLOCKS.register(block);

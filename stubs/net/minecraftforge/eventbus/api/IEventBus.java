@@ -15,8 +15,7 @@ public class IEventBus {
     public interface Listener<T> extends Consumer<T>, Serializable {
     }
 
-    private final List<Class<?>> types = new ArrayList<>();
-    private final List<Consumer<Object>> listeners = new ArrayList<>();
+    private final List<Consumer<Event>> listeners = new ArrayList<>();
 
     public <T extends Event> void addListener(Listener<T> listener) {
         try {
@@ -33,14 +32,15 @@ public class IEventBus {
     /** Forge's form with the event type given. */
     @SuppressWarnings("unchecked")
     public void addListener(Class<?> type, Consumer<?> listener) {
-        types.add(type);
-        listeners.add((Consumer<Object>) listener);
+        Consumer<Object> consumer = (Consumer<Object>) listener;
+        listeners.add(event -> {
+            if (type.isInstance(event))
+                consumer.accept(event);
+        });
     }
 
     /** The host's part: hands the event to each listener of its type. */
     public void post(Event event) {
-        for (int i = 0; i < listeners.size(); i++)
-            if (types.get(i).isInstance(event))
-                listeners.get(i).accept(event);
+        listeners.forEach(listener -> listener.accept(event));
     }
 }
