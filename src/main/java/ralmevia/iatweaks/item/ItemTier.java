@@ -17,7 +17,8 @@ public enum ItemTier implements IItemTier {
   COPPER(2, 250, 5.5F, 2.0F, 16, () -> 
             Ingredient.func_199805_a(ItemTags.func_199903_a().func_241834_b(new ResourceLocation("forge","ingots/copper")))),
   IRON(2, 600, 6.0F, 2.0F, 14, () -> Ingredient.func_199804_a(Items.field_151042_j)),
-  STEEL(3, 1200, 7.0F, 3.0F, 6, () -> Ingredient.func_199804_a(Items.field_151042_j)),
+  STEEL(3, 1200, 7.0F, 3.0F, 6, () -> 
+            Ingredient.func_199805_a(ItemTags.func_199903_a().func_241834_b(new ResourceLocation("forge","ingots/steel")))),
   DIAMOND(3, 1561, 8.0F, 3.0F, 10, () -> Ingredient.func_199804_a(Items.field_151045_i));
   
   private final int harvestLevel;
@@ -33,7 +34,7 @@ public enum ItemTier implements IItemTier {
      this.efficiency = efficiencyIn;
      this.attackDamage = attackDamageIn;
      this.enchantability = enchantabilityIn;
-     // The supplier runs once, on the first func_200924_f call. This means the copper tag is read
+     // The supplier runs once, on the first func_200924_f call. This means the copper and steel tags are read
      // then, not when the enum initializes.
      this.repairMaterial = new LazyValue<>(repairMaterialIn);
   }

@@ -49,6 +49,7 @@ class ModItemsTest {
       assertTool(metal + "axe", AxeItem.class, tier, ItemGroup.field_78040_i, 8.0F);
       assertTool(metal + "hoe", HoeItem.class, tier, ItemGroup.field_78040_i, 0.0F);
     }
+    assertEquals("tag forge:ingots/steel", ItemTier.STEEL.func_200924_f().toString());
   }
   
   @Test
