@@ -28,7 +28,7 @@ public final class ConditionalItemProducer
         // Types come from runtime classes: a float argument is seen as Float and an IItemTier as
         // its concrete class, so getConstructor needs an exact signature match. A null argument
         // throws here.
-        final Class<?>[] argtypes = java.util.Arrays.stream(args).map(Object::getClass).toArray(Class[]::new);
+        final Class<?>[] argtypes = Arrays.stream(args).map(Object::getClass).toArray(Class[]::new);
         return ifModLoaded(modid, clazz, argtypes, args);
     }
 
@@ -51,11 +51,11 @@ public final class ConditionalItemProducer
             }
             catch (NoSuchMethodException | IllegalAccessException e)
             {
-                IATweaks.LOGGER.error("failed to find {}::new({}).\n\t{}", clazz, java.util.Arrays.toString(argtypes), e);
+                IATweaks.LOGGER.error("failed to find {}::new({}).\n\t{}", clazz, Arrays.toString(argtypes), e);
             }
             catch (InvocationTargetException | InstantiationException e)
             {
-                IATweaks.LOGGER.error("failed to instantiate {}({}).\n\t{}", clazz, java.util.Arrays.toString(args), e);
+                IATweaks.LOGGER.error("failed to instantiate {}({}).\n\t{}", clazz, Arrays.toString(args), e);
             }
         }
 
